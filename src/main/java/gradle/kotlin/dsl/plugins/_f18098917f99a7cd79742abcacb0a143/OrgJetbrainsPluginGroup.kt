@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)
